@@ -1,0 +1,5 @@
+package com.dranebex.appschatfreeadvice;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
