@@ -74,7 +74,7 @@ public class AppConstant {
      * 2 items). Code that walks a row must use that row's own length, not a shared count. Every
      * item here uses the four-argument constructor with the icon flag set to true, so the adapter
      * loads an image for every entry. Icon names are resolved by the adapter under "cat" + the
-     * number from setDataPosMain() + "/img/" inside the assets. That is why the same name, such as
+     * number from getDataPosMain() + "/img/" inside the assets. That is why the same name, such as
      * "img1_1.jpg", can appear in several rows and still point at different files. It also means
      * each name must exist with exactly that extension in its own category folder; category 2 asks
      * for "img3_1.png" where the others ask for ".jpg". The arrays are static final, but only the

@@ -37,7 +37,7 @@ public class ItemDataSubCatAdapter extends ArrayAdapter<ItemDataSubCat1> {
 
     /**
      * Must be called before the list draws any row with an icon, because getView calls
-     * mSubCatActivity.setDataPosMain() and would throw NullPointerException on a null activity.
+     * mSubCatActivity.getDataPosMain() and would throw NullPointerException on a null activity.
      */
     public void setActivity(SubCatActivity mSubCatActivity) {
         this.mSubCatActivity = mSubCatActivity;
@@ -79,7 +79,7 @@ public class ItemDataSubCatAdapter extends ArrayAdapter<ItemDataSubCat1> {
             holder.imgIconSubCat.setVisibility(View.VISIBLE);
             Picasso.with(context).
                     load("file:///android_asset/cat"
-                            + mSubCatActivity.setDataPosMain()
+                            + mSubCatActivity.getDataPosMain()
                             + "/img/" + mDataSubCatObj.iconSubCat1)
                     .placeholder(R.drawable.placeholder)
                     .into(holder.imgIconSubCat);

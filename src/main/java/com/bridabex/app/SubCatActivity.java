@@ -38,7 +38,7 @@ public class SubCatActivity extends Activity {
     }
 
     //Category number N of the shown article: its images lie in assets/catN/img/
-    public int setDataPosMain() {
+    public int getDataPosMain() {
         return pos + 1;
     }
 }

@@ -42,6 +42,6 @@ public class MainActivityTest {
         for (int k = 0; k < AppConstant.biggerArray[3].length; k++) {
             assertSame(AppConstant.biggerArray[3][k], subList.getItemAtPosition(k + headers));
         }
-        assertEquals(4, sub.setDataPosMain());
+        assertEquals(4, sub.getDataPosMain());
     }
 }
