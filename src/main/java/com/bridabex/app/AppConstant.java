@@ -221,7 +221,7 @@ public class AppConstant {
     };
 
     //AppID/UnitID for onesignal
-    public static final String DATA_POLLF_ID = "00000000-0000-0000-0000-000000000000";
+    public static final String DATA_ONESIGNAL_ID = "00000000-0000-0000-0000-000000000000";
 
     //Banner Ad AdMob unique Id...
     public static final String DATA_BANNER_ID = "ca-app-pub-0000000000000000/0000000000";
